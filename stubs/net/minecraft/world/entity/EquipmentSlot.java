@@ -1,0 +1,10 @@
+// Stand-in for the game's armor slots.
+package net.minecraft.world.entity;
+
+public enum EquipmentSlot {
+    FEET, LEGS, CHEST, HEAD;
+
+    public int m_20749_() {
+        return this.ordinal();
+    }
+}
