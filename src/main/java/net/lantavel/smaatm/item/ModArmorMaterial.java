@@ -37,7 +37,7 @@ public enum ModArmorMaterial implements ArmorMaterial {
     /**
      * Base values multiplied by each material's durabilityMultiplier in m_7366_.
      */
-    private static final int[] HEALTH_PER_SLOT = new int[]{13, 15, 16, 11}; // Boots, leggings, chestplate, helmet
+    private static final int[] HEALTH_PER_SLOT = {13, 15, 16, 11}; // Boots, leggings, chestplate, helmet
 
     private final String name;
     private final int durabilityMultiplier;
@@ -48,7 +48,7 @@ public enum ModArmorMaterial implements ArmorMaterial {
     private final float knockbackResistance;
     private final LazyLoadedValue<Ingredient> repairIngredient;
 
-    private ModArmorMaterial(String name, int durabilityMultiplier, int[] slotProtections, int enchantmentValue, SoundEvent sound, float toughness, float knockbackResistance, Supplier<Ingredient> repairIngredient) {
+    ModArmorMaterial(String name, int durabilityMultiplier, int[] slotProtections, int enchantmentValue, SoundEvent sound, float toughness, float knockbackResistance, Supplier<Ingredient> repairIngredient) {
         this.name = name;
         this.durabilityMultiplier = durabilityMultiplier;
         this.slotProtections = slotProtections;
